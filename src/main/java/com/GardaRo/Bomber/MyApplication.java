@@ -17,6 +17,7 @@ public class MyApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        VOpenLog.setEnableLog(true);
         VivoUnionSDK.initSdk(this, "YOUR_UNION_APP_ID", false);
         // Init reports its result through the callback rather than returning it.
         VivoAdManager.getInstance().init(this, "YOUR_AD_MEDIA_ID", new VInitCallback() {
@@ -30,9 +31,6 @@ public class MyApplication extends Application {
                 VOpenLog.e("SDKInit", "failed: " + e.toString());
             }
         });
-        // Logging is enabled only after init is started, so messages from the init call itself may
-        // be missed.
-        VOpenLog.setEnableLog(true);
     }
 
 }
